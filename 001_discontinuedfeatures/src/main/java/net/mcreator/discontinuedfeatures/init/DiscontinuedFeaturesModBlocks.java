@@ -26,6 +26,7 @@ import net.mcreator.discontinuedfeatures.block.CopperButtonBlock;
 import net.mcreator.discontinuedfeatures.block.CoralBlockBlock;
 import net.mcreator.discontinuedfeatures.block.CrimsonChairBlock;
 import net.mcreator.discontinuedfeatures.block.CrimsonCoralBlock;
+import net.mcreator.discontinuedfeatures.block.CryingObsidianBlock;
 import net.mcreator.discontinuedfeatures.block.CyanClothBlock;
 import net.mcreator.discontinuedfeatures.block.CyanColoredPlanksBlock;
 import net.mcreator.discontinuedfeatures.block.DarkGrayClothBlock;
@@ -50,6 +51,8 @@ import net.mcreator.discontinuedfeatures.block.GearBlock;
 import net.mcreator.discontinuedfeatures.block.GlowingObsidianBlock;
 import net.mcreator.discontinuedfeatures.block.GrayColoredPlanksBlock;
 import net.mcreator.discontinuedfeatures.block.GrayCoralBlock;
+import net.mcreator.discontinuedfeatures.block.GrayscaleGrassBlock;
+import net.mcreator.discontinuedfeatures.block.GrayscaleLeavesBlock;
 import net.mcreator.discontinuedfeatures.block.GreenClothBlock;
 import net.mcreator.discontinuedfeatures.block.GreenColoredPlanksBlock;
 import net.mcreator.discontinuedfeatures.block.GreenCoralBlock;
@@ -154,8 +157,10 @@ import net.mcreator.discontinuedfeatures.block.RubyOreBlock;
 import net.mcreator.discontinuedfeatures.block.SandstoneFaceBlock;
 import net.mcreator.discontinuedfeatures.block.SandstoneGlyphBlock;
 import net.mcreator.discontinuedfeatures.block.SemiWeatheredCopperButtonBlock;
+import net.mcreator.discontinuedfeatures.block.ShrubBlock;
 import net.mcreator.discontinuedfeatures.block.SkulkJawBlock;
 import net.mcreator.discontinuedfeatures.block.SkulkJawOffBlock;
+import net.mcreator.discontinuedfeatures.block.SmoothStoneBlockBlock;
 import net.mcreator.discontinuedfeatures.block.SoulBlazeHeadBlock;
 import net.mcreator.discontinuedfeatures.block.SpawnBlockBlock;
 import net.mcreator.discontinuedfeatures.block.SpikesFixedBlock;
@@ -469,4 +474,9 @@ public class DiscontinuedFeaturesModBlocks {
 	 * path string and its uniqueness matter to the registry.
 	 */
 	public static final DeferredBlock<Block> CAMERA = REGISTRY.register("camera", CameraBlock::new);
+	public static final DeferredBlock<Block> SHRUB = REGISTRY.register("shrub", ShrubBlock::new);
+	public static final DeferredBlock<Block> CRYING_OBSIDIAN = REGISTRY.register("crying_obsidian", CryingObsidianBlock::new);
+	public static final DeferredBlock<Block> GRAYSCALE_GRASS = REGISTRY.register("grayscale_grass", GrayscaleGrassBlock::new);
+	public static final DeferredBlock<Block> GRAYSCALE_LEAVES = REGISTRY.register("grayscale_leaves", GrayscaleLeavesBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_BLOCK = REGISTRY.register("smooth_stone_block", SmoothStoneBlockBlock::new);
 }

@@ -9,6 +9,7 @@ import net.mcreator.discontinuedfeatures.item.ExcuseItem;
 import net.mcreator.discontinuedfeatures.item.HorseSaddleItem;
 import net.mcreator.discontinuedfeatures.item.MudItem;
 import net.mcreator.discontinuedfeatures.item.QuiverArmorItem;
+import net.mcreator.discontinuedfeatures.item.QuiverItem;
 import net.mcreator.discontinuedfeatures.item.RubyArmorItem;
 import net.mcreator.discontinuedfeatures.item.RubyAxeItem;
 import net.mcreator.discontinuedfeatures.item.RubyHoeItem;
@@ -293,6 +294,12 @@ public class DiscontinuedFeaturesModItems {
 	public static final DeferredItem<Item> STUDDED_ARMOR_CHESTPLATE = REGISTRY.register("studded_armor_chestplate", StuddedArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> STUDDED_ARMOR_LEGGINGS = REGISTRY.register("studded_armor_leggings", StuddedArmorItem.Leggings::new);
 	public static final DeferredItem<Item> STUDDED_ARMOR_BOOTS = REGISTRY.register("studded_armor_boots", StuddedArmorItem.Boots::new);
+	public static final DeferredItem<Item> SHRUB = block(DiscontinuedFeaturesModBlocks.SHRUB);
+	public static final DeferredItem<Item> CRYING_OBSIDIAN = block(DiscontinuedFeaturesModBlocks.CRYING_OBSIDIAN);
+	public static final DeferredItem<Item> GRAYSCALE_GRASS = block(DiscontinuedFeaturesModBlocks.GRAYSCALE_GRASS);
+	public static final DeferredItem<Item> GRAYSCALE_LEAVES = block(DiscontinuedFeaturesModBlocks.GRAYSCALE_LEAVES);
+	public static final DeferredItem<Item> QUIVER = REGISTRY.register("quiver", QuiverItem::new);
+	public static final DeferredItem<Item> SMOOTH_STONE_BLOCK = block(DiscontinuedFeaturesModBlocks.SMOOTH_STONE_BLOCK);
 
 	/**
 	 * Registers a plain BlockItem whose id is the path of the block's id, so the item and its

@@ -1,0 +1,12 @@
+package net.mcreator.discontinuedfeatures.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PECyanFlowerBlock extends FlowerBlock {
+	public PECyanFlowerBlock() {
+		super(MobEffects.SATURATION, 5, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.discontinuedfeatures.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlanedDarkOakLogBlock extends RotatedPillarBlock {
+	public PlanedDarkOakLogBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f));
+	}
+}

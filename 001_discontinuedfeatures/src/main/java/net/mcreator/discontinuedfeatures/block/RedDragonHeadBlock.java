@@ -1,0 +1,11 @@
+package net.mcreator.discontinuedfeatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedDragonHeadBlock extends Block {
+	public RedDragonHeadBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.discontinuedfeatures.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SemiWeatheredCopperButtonBlock extends ButtonBlock {
+	public SemiWeatheredCopperButtonBlock() {
+		super(BlockSetType.COPPER, 20, BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(0.5f).noCollission());
+	}
+}

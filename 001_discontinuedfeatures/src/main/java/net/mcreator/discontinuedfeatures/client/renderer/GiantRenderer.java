@@ -1,0 +1,21 @@
+package net.mcreator.discontinuedfeatures.client.renderer;
+
+import net.mcreator.discontinuedfeatures.client.model.Modelgiant_model;
+import net.mcreator.discontinuedfeatures.entity.GiantEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws GiantEntity with Modelgiant_model and a shadow radius of 3 to match its size.
+ */
+public class GiantRenderer extends MobRenderer<GiantEntity, Modelgiant_model<GiantEntity>> {
+	public GiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgiant_model(context.bakeLayer(Modelgiant_model.LAYER_LOCATION)), 3f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GiantEntity entity) {
+		return ResourceLocation.parse("discontinued_features:textures/entities/giant.png");
+	}
+}

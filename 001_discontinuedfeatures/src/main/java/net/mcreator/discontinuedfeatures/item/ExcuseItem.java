@@ -1,0 +1,13 @@
+package net.mcreator.discontinuedfeatures.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class ExcuseItem extends RecordItem {
+	public ExcuseItem() {
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("discontinued_features:c418_excuse")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3860);
+	}
+}

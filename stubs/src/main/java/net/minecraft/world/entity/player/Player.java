@@ -1,0 +1,26 @@
+// Stand-in for the game's class, not the game: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class, not the game: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

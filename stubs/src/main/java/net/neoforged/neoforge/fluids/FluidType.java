@@ -1,0 +1,39 @@
+// Stand-in for the game's class, not the game: only what the mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	private final int density;
+	private final int viscosity;
+
+	public FluidType(FluidType.Properties properties) {
+		this.density = properties.density;
+		this.viscosity = properties.viscosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public static final class Properties {
+		private int density = 1000;
+		private int viscosity = 1000;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties density(int density) {
+			this.density = density;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
+			return this;
+		}
+	}
+}
