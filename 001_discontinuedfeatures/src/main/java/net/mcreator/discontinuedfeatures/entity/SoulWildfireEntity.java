@@ -1,43 +1,13 @@
 package net.mcreator.discontinuedfeatures.entity;
 
-import net.mcreator.discontinuedfeatures.init.DiscontinuedFeaturesModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class SoulWildfireEntity extends Monster {
+/**
+ * The soul fire variant of the wildfire: its sounds and attributes are the wildfire's.
+ */
+public class SoulWildfireEntity extends WildfireEntity {
 	public SoulWildfireEntity(EntityType<SoulWildfireEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return DiscontinuedFeaturesModSounds.WILDFIRE_AMBIENT.get();
-	}
-
-	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return DiscontinuedFeaturesModSounds.WILDFIRE_HURT.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return DiscontinuedFeaturesModSounds.WILDFIRE_DEATH.get();
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound(DiscontinuedFeaturesModSounds.WILDFIRE_STEP.get(), 0.15f, 1);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 50).add(Attributes.ATTACK_DAMAGE, 6);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WildfireEntity extends Monster {
-	public WildfireEntity(EntityType<WildfireEntity> type, Level world) {
+	public WildfireEntity(EntityType<? extends WildfireEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -2,20 +2,10 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final int density;
-	private final int viscosity;
+	private final Properties properties;
 
 	public FluidType(FluidType.Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
+		this.properties = properties;
 	}
 
 	public static final class Properties {

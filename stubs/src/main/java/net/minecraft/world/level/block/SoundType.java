@@ -9,13 +9,10 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType GLASS = new SoundType();
 	public static final SoundType WOOL = new SoundType();
-	public static final SoundType SAND = new SoundType();
 	public static final SoundType LILY_PAD = new SoundType();
 	public static final SoundType COPPER = new SoundType();
 	public static final SoundType CORAL_BLOCK = new SoundType();
 	public static final SoundType CHERRY_WOOD = new SoundType();
 	public static final SoundType NETHER_WOOD = new SoundType();
-	public static final SoundType HONEY_BLOCK = new SoundType();
 	public static final SoundType SCULK = new SoundType();
-	public static final SoundType CHAIN = new SoundType();
 }

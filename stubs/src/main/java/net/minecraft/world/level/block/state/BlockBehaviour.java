@@ -31,16 +31,12 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		NoteBlockInstrument instrument;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean ignitedByLava;
