@@ -54,5 +54,8 @@ public class Modelhead_dragon<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		// The jaw shares the head's pivot, so it turns with it.
+		this.jaw.yRot = this.head.yRot;
+		this.jaw.xRot = this.head.xRot;
 	}
 }

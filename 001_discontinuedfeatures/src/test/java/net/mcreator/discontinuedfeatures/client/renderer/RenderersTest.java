@@ -66,6 +66,7 @@ class RenderersTest {
 		assertScale(1.5f, ((SoulWildfireRenderer) Main.RENDERERS.get(DiscontinuedFeaturesModEntities.SOUL_WILDFIRE.get()))::scale);
 		assertScale(0.5f, ((BarnacleRenderer) Main.RENDERERS.get(DiscontinuedFeaturesModEntities.BARNACLE.get()))::scale);
 		assertScale(0.9375f, ((IllusionerRenderer) Main.RENDERERS.get(DiscontinuedFeaturesModEntities.ILLUSIONER.get()))::scale);
+		assertScale(3f, ((GiantRenderer) Main.RENDERERS.get(DiscontinuedFeaturesModEntities.GIANT.get()))::scale);
 	}
 
 	private interface Scale<T> {
@@ -88,5 +89,13 @@ class RenderersTest {
 		model.setupAnim(null, 0, 0, 40f, 0, 0);
 		assertEquals(40f, model.shields.yRot);
 		assertEquals(0f, model.center.yRot);
+	}
+
+	@Test
+	void dragonJawTurnsWithItsHead() {
+		Modelhead_dragon<?> model = new Modelhead_dragon<>(new EntityRendererProvider.Context(Main.LAYERS).bakeLayer(Modelhead_dragon.LAYER_LOCATION));
+		model.setupAnim(null, 0, 0, 0, 90, 45);
+		assertEquals(model.head.yRot, model.jaw.yRot);
+		assertEquals(model.head.xRot, model.jaw.xRot);
 	}
 }
