@@ -22,7 +22,7 @@ public class BarnacleRenderer extends MobRenderer<BarnacleEntity, Modelbarnacle<
 	 */
 	@Override
 	protected void scale(BarnacleEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 0.5;
+		float scale = 0.5f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -19,7 +19,7 @@ public class GiantRenderer extends MobRenderer<GiantEntity, Modelgiant_model<Gia
 
 	@Override
 	protected void scale(GiantEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 3;
+		float scale = 3f;
 		poseStack.scale(scale, scale, scale);
 	}
 

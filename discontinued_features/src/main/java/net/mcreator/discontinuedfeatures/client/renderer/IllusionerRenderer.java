@@ -22,7 +22,7 @@ public class IllusionerRenderer extends MobRenderer<IllusionerEntity, VillagerMo
 	 */
 	@Override
 	protected void scale(IllusionerEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 0.9375;
+		float scale = 0.9375f;
 		poseStack.scale(scale, scale, scale);
 	}
 

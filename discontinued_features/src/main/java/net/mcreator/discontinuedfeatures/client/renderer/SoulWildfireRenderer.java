@@ -22,7 +22,7 @@ public class SoulWildfireRenderer extends MobRenderer<SoulWildfireEntity, Modelw
 	 */
 	@Override
 	protected void scale(SoulWildfireEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 1.5;
+		float scale = 1.5f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -21,7 +21,7 @@ public class WildfireRenderer extends MobRenderer<WildfireEntity, Modelwildfire<
 	 */
 	@Override
 	protected void scale(WildfireEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 1.5;
+		float scale = 1.5f;
 		poseStack.scale(scale, scale, scale);
 	}
 
