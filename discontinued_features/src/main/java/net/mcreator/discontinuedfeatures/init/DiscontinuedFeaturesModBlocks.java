@@ -470,8 +470,8 @@ public class DiscontinuedFeaturesModBlocks {
 	public static final DeferredBlock<Block> PLANED_WARPED_LOG = REGISTRY.register("planed_warped_log", PlanedWarpedLogBlock::new);
 	public static final DeferredBlock<Block> PLANED_CRIMSON_LOG = REGISTRY.register("planed_crimson_log", PlanedCrimsonLogBlock::new);
 	/**
-	 * This is the final entry. New blocks can be appended anywhere in the class, because only the
-	 * path string and its uniqueness matter to the registry.
+	 * New blocks can be appended anywhere in the class, because only the path string and its
+	 * uniqueness matter to the registry.
 	 */
 	public static final DeferredBlock<Block> CAMERA = REGISTRY.register("camera", CameraBlock::new);
 	public static final DeferredBlock<Block> SHRUB = REGISTRY.register("shrub", ShrubBlock::new);
